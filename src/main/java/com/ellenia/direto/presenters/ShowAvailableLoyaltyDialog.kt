@@ -7,7 +7,7 @@ import com.ellenia.direto.utils.DialogBuilder
 import com.ellenia.shogaHollJapaneseFood.R
 
 // Asks the user whether to redeem an available loyalty reward.
-internal object ShowAvailableLoyaltyDialog : Function1<ReviewOrderFragment, Unit> {
+internal object ShowAvailableLoyaltyDialog : (ReviewOrderFragment) -> Unit {
     override fun invoke(fragment: ReviewOrderFragment) {
         // Context is null while the fragment is detached; the dialog is then skipped with no
         // fallback, so neither listener runs.
